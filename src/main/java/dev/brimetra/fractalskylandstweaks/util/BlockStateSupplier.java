@@ -1,7 +1,7 @@
 package dev.brimetra.fractalskylandstweaks.util;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.BlockPos;
 
 /**
  * Has one abstract method, so a lambda can implement it.
