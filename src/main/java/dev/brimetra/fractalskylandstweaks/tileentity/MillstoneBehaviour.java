@@ -22,12 +22,10 @@ public class MillstoneBehaviour extends BlockEntityBehaviour {
 
     @Override
     public void tick() {
-        // Casting Float.POSITIVE_INFINITY to int yields Integer.MAX_VALUE, so the validation
-        // countdown is pushed to its maximum before every tick.
-        var millstone = ((MillstoneBlockEntity) blockEntity);
+        var millstone = (MillstoneBlockEntity) blockEntity;
 
         // Disables millstone speed requirements.
-        ((KineticBlockEntityAccessor) millstone).setValidationCountdown((int) Float.POSITIVE_INFINITY);
+        ((KineticBlockEntityAccessor) millstone).setValidationCountdown(Integer.MAX_VALUE);
 
         // Do mill processing
         super.tick();
